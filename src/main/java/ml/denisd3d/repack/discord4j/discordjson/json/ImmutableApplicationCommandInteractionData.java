@@ -853,7 +853,7 @@ public final class ImmutableApplicationCommandInteractionData implements Applica
     }
 
     private Possible<List<ApplicationCommandInteractionOptionData>> options_build() {
-      return (options_list == null) ? Possible.absent() : Possible.of(options_list);
+      return (options_list == null) ? Possible.absent() : Possible.of(new ArrayList<>(options_list));
     }
 
     private List<ApplicationCommandInteractionOptionData> options_getOrCreate() {

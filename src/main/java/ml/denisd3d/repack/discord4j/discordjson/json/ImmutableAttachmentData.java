@@ -591,7 +591,8 @@ public final class ImmutableAttachmentData implements AttachmentData {
     private static final long INIT_BIT_SIZE = 0x2L;
     private static final long INIT_BIT_URL = 0x4L;
     private static final long INIT_BIT_PROXY_URL = 0x8L;
-    private long initBits = 0xfL;
+    private static final long INIT_BIT_ID = 0x10L;
+    private long initBits = 0x1fL;
 
     private Id id_id = null;
     private String filename;
@@ -632,6 +633,7 @@ public final class ImmutableAttachmentData implements AttachmentData {
     @JsonProperty("id")
     public Builder id(Id value) {
       this.id_id = value;
+      initBits &= ~INIT_BIT_ID;
       return this;
     }
 
@@ -642,6 +644,7 @@ public final class ImmutableAttachmentData implements AttachmentData {
      */
     public Builder id(long value) {
       this.id_id = Id.of(value);
+      initBits &= ~INIT_BIT_ID;
       return this;
     }
 
@@ -652,6 +655,7 @@ public final class ImmutableAttachmentData implements AttachmentData {
      */
     public Builder id(String value) {
       this.id_id = Id.of(value);
+      initBits &= ~INIT_BIT_ID;
       return this;
     }
 
@@ -811,6 +815,7 @@ public final class ImmutableAttachmentData implements AttachmentData {
 
     private String formatRequiredAttributesMessage() {
       List<String> attributes = new ArrayList<>();
+      if ((initBits & INIT_BIT_ID) != 0) attributes.add("id");
       if ((initBits & INIT_BIT_FILENAME) != 0) attributes.add("filename");
       if ((initBits & INIT_BIT_SIZE) != 0) attributes.add("size");
       if ((initBits & INIT_BIT_URL) != 0) attributes.add("url");

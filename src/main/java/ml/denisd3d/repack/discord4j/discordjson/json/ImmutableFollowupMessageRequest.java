@@ -1065,7 +1065,7 @@ public final class ImmutableFollowupMessageRequest
     private Possible<List<ComponentData>> components_build() {
       return (this.components_list == null)
         ? Possible.absent()
-        : Possible.of(this.components_list);
+        : Possible.of(new ArrayList<>(this.components_list));
     }
     private List<ComponentData> components_getOrCreate() {
       if (this.components_list == null) {
@@ -1082,7 +1082,7 @@ public final class ImmutableFollowupMessageRequest
     private Possible<List<EmbedData>> embeds_build() {
       return (this.embeds_list == null)
         ? Possible.absent()
-        : Possible.of(this.embeds_list);
+        : Possible.of(new ArrayList<>(this.embeds_list));
     }
     private List<EmbedData> embeds_getOrCreate() {
       if (this.embeds_list == null) {

@@ -28,6 +28,11 @@ class ApplicationCommandInteractionDataTest {
     assertTrue(data.resolved().isAbsent());
     assertTrue(data.customId().isAbsent());
     assertTrue(data.componentType().isAbsent());
+
+    ImmutableApplicationCommandInteractionData.Builder builder = ImmutableApplicationCommandInteractionData.builder().from(data);
+    ImmutableApplicationCommandInteractionData built = builder.build();
+    builder.addOption(options.get(0));
+    assertEquals(1, built.options().get().size());
   }
 
   @Test

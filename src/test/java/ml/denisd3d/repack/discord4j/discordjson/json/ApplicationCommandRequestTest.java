@@ -27,6 +27,11 @@ class ApplicationCommandRequestTest {
     assertFalse(tree.get("default_permission").asBoolean(true));
 
     assertEquals(request, MAPPER.readValue(json, ApplicationCommandRequest.class));
+
+    ImmutableApplicationCommandRequest.Builder builder = ImmutableApplicationCommandRequest.builder().from(request);
+    ImmutableApplicationCommandRequest built = builder.build();
+    builder.addOption(option);
+    assertEquals(1, built.options().get().size());
   }
 
   @Test

@@ -56,10 +56,16 @@ class AttachmentDataTest {
     IllegalStateException built = assertThrows(IllegalStateException.class,
         () -> ImmutableAttachmentData.builder().id(1L).build());
     assertTrue(built.getMessage().endsWith("[filename, size, url, proxyUrl]"), built.getMessage());
+    IllegalStateException noId = assertThrows(IllegalStateException.class,
+        () -> ImmutableAttachmentData.builder().filename("f").size(1).url("u").proxyUrl("p").build());
+    assertTrue(noId.getMessage().endsWith("[id]"), noId.getMessage());
 
     String noUrl = ATTACHMENT.replace("\"url\":\"https://cdn.example/cat.png\",", "");
     JsonMappingException read = assertThrows(JsonMappingException.class,
         () -> MAPPER.readValue(noUrl, AttachmentData.class));
     assertTrue(read.getMessage().contains("[url]"), read.getMessage());
+    JsonMappingException readNoId = assertThrows(JsonMappingException.class,
+        () -> MAPPER.readValue(ATTACHMENT.replace("\"id\":\"860192751324151808\",", ""), AttachmentData.class));
+    assertTrue(readNoId.getMessage().contains("[id]"), readNoId.getMessage());
   }
 }

@@ -18,4 +18,15 @@ class FollowupMessageRequestTest {
     assertEquals(64, tree.remove("flags").asInt());
     assertEquals(MAPPER.<JsonNode>valueToTree(webhook), tree);
   }
+
+  @Test
+  void keepsABuiltFollowUpWhenItsBuilderGoesOn() {
+    ImmutableFollowupMessageRequest.Builder builder = ImmutableFollowupMessageRequest.builder()
+        .addEmbed(EmbedData.builder().build()).addComponent(ComponentData.builder().type(1).build());
+    ImmutableFollowupMessageRequest built = builder.build();
+    builder.addEmbed(EmbedData.builder().build()).addComponent(ComponentData.builder().type(1).build());
+
+    assertEquals(1, built.embeds().get().size());
+    assertEquals(1, built.components().get().size());
+  }
 }

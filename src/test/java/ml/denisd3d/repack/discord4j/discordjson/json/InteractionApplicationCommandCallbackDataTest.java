@@ -37,4 +37,15 @@ class InteractionApplicationCommandCallbackDataTest {
         ImmutableInteractionApplicationCommandCallbackData.builder().content("pong").build()));
     assertEquals("{}", MAPPER.writeValueAsString(ImmutableInteractionApplicationCommandCallbackData.builder().build()));
   }
+
+  @Test
+  void keepsABuiltAnswerWhenItsBuilderGoesOn() {
+    ImmutableInteractionApplicationCommandCallbackData.Builder builder = ImmutableInteractionApplicationCommandCallbackData
+        .builder().addEmbed(EmbedData.builder().build()).addComponent(ComponentData.builder().type(1).build());
+    ImmutableInteractionApplicationCommandCallbackData built = builder.build();
+    builder.addEmbed(EmbedData.builder().build()).addComponent(ComponentData.builder().type(1).build());
+
+    assertEquals(1, built.embeds().get().size());
+    assertEquals(1, built.components().get().size());
+  }
 }

@@ -37,4 +37,15 @@ class WebhookExecuteRequestTest {
     assertEquals(1, tree.get("components").get(0).get("type").asInt());
     assertEquals(8, tree.size());
   }
+
+  @Test
+  void keepsABuiltRequestWhenItsBuilderGoesOn() {
+    ImmutableWebhookExecuteRequest.Builder builder = ImmutableWebhookExecuteRequest.builder()
+        .addEmbed(EmbedData.builder().build()).addComponent(ComponentData.builder().type(1).build());
+    ImmutableWebhookExecuteRequest built = builder.build();
+    builder.addEmbed(EmbedData.builder().build()).addComponent(ComponentData.builder().type(1).build());
+
+    assertEquals(1, built.embeds().get().size());
+    assertEquals(1, built.components().get().size());
+  }
 }
