@@ -48,24 +48,18 @@ public final class ImmutableApplicationCommandInteractionData implements Applica
       Possible<List<ApplicationCommandInteractionOptionData>> options,
       Possible<String> customId,
       Possible<Integer> componentType) {
-    Possible<String> id$impl = id;
-    Possible<String> name$impl = name;
-    Possible<ApplicationCommandInteractionResolvedData> resolved$impl = resolved;
-    Possible<List<ApplicationCommandInteractionOptionData>> options$impl = options;
-    Possible<String> customId$impl = customId;
-    Possible<Integer> componentType$impl = componentType;
-    this.id_value = id$impl.toOptional().orElse(null);
-    this.id_absent = id$impl.isAbsent();
-    this.name_value = name$impl.toOptional().orElse(null);
-    this.name_absent = name$impl.isAbsent();
-    this.resolved_value = resolved$impl.toOptional().orElse(null);
-    this.resolved_absent = resolved$impl.isAbsent();
-    this.options_value = options$impl.toOptional().orElse(null);
-    this.options_absent = options$impl.isAbsent();
-    this.customId_value = customId$impl.toOptional().orElse(null);
-    this.customId_absent = customId$impl.isAbsent();
-    this.componentType_value = componentType$impl.toOptional().orElse(null);
-    this.componentType_absent = componentType$impl.isAbsent();
+    this.id_value = id.toOptional().orElse(null);
+    this.id_absent = id.isAbsent();
+    this.name_value = name.toOptional().orElse(null);
+    this.name_absent = name.isAbsent();
+    this.resolved_value = resolved.toOptional().orElse(null);
+    this.resolved_absent = resolved.isAbsent();
+    this.options_value = options.toOptional().orElse(null);
+    this.options_absent = options.isAbsent();
+    this.customId_value = customId.toOptional().orElse(null);
+    this.customId_absent = customId.isAbsent();
+    this.componentType_value = componentType.toOptional().orElse(null);
+    this.componentType_absent = componentType.isAbsent();
     this.initShim = null;
   }
 
@@ -77,24 +71,18 @@ public final class ImmutableApplicationCommandInteractionData implements Applica
       Possible<List<ApplicationCommandInteractionOptionData>> options,
       Possible<String> customId,
       Possible<Integer> componentType) {
-    Possible<String> id$impl = id;
-    Possible<String> name$impl = name;
-    Possible<ApplicationCommandInteractionResolvedData> resolved$impl = resolved;
-    Possible<List<ApplicationCommandInteractionOptionData>> options$impl = options;
-    Possible<String> customId$impl = customId;
-    Possible<Integer> componentType$impl = componentType;
-    this.id_value = id$impl.toOptional().orElse(null);
-    this.id_absent = id$impl.isAbsent();
-    this.name_value = name$impl.toOptional().orElse(null);
-    this.name_absent = name$impl.isAbsent();
-    this.resolved_value = resolved$impl.toOptional().orElse(null);
-    this.resolved_absent = resolved$impl.isAbsent();
-    this.options_value = options$impl.toOptional().orElse(null);
-    this.options_absent = options$impl.isAbsent();
-    this.customId_value = customId$impl.toOptional().orElse(null);
-    this.customId_absent = customId$impl.isAbsent();
-    this.componentType_value = componentType$impl.toOptional().orElse(null);
-    this.componentType_absent = componentType$impl.isAbsent();
+    this.id_value = id.toOptional().orElse(null);
+    this.id_absent = id.isAbsent();
+    this.name_value = name.toOptional().orElse(null);
+    this.name_absent = name.isAbsent();
+    this.resolved_value = resolved.toOptional().orElse(null);
+    this.resolved_absent = resolved.isAbsent();
+    this.options_value = options.toOptional().orElse(null);
+    this.options_absent = options.isAbsent();
+    this.customId_value = customId.toOptional().orElse(null);
+    this.customId_absent = customId.isAbsent();
+    this.componentType_value = componentType.toOptional().orElse(null);
+    this.componentType_absent = componentType.isAbsent();
     this.initShim = null;
   }
 

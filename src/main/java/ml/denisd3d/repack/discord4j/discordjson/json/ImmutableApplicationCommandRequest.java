@@ -35,12 +35,10 @@ public final class ImmutableApplicationCommandRequest implements ApplicationComm
   private ImmutableApplicationCommandRequest(String name, String description, Possible<List<ApplicationCommandOptionData>> options, Possible<Boolean> defaultPermission) {
     this.name = Objects.requireNonNull(name, "name");
     this.description = Objects.requireNonNull(description, "description");
-    final Possible<List<ApplicationCommandOptionData>> options$impl = options;
-    final Possible<Boolean> defaultPermission$impl = defaultPermission;
-    this.options_value = options$impl.toOptional().orElse(null);
-    this.options_absent = options$impl.isAbsent();
-    this.defaultPermission_value = defaultPermission$impl.toOptional().orElse(null);
-    this.defaultPermission_absent = defaultPermission$impl.isAbsent();
+    this.options_value = options.toOptional().orElse(null);
+    this.options_absent = options.isAbsent();
+    this.defaultPermission_value = defaultPermission.toOptional().orElse(null);
+    this.defaultPermission_absent = defaultPermission.isAbsent();
     this.initShim = null;
   }
 
@@ -52,12 +50,10 @@ public final class ImmutableApplicationCommandRequest implements ApplicationComm
       Possible<Boolean> defaultPermission) {
     this.name = name;
     this.description = description;
-    Possible<List<ApplicationCommandOptionData>> options$impl = options;
-    Possible<Boolean> defaultPermission$impl = defaultPermission;
-    this.options_value = options$impl.toOptional().orElse(null);
-    this.options_absent = options$impl.isAbsent();
-    this.defaultPermission_value = defaultPermission$impl.toOptional().orElse(null);
-    this.defaultPermission_absent = defaultPermission$impl.isAbsent();
+    this.options_value = options.toOptional().orElse(null);
+    this.options_absent = options.isAbsent();
+    this.defaultPermission_value = defaultPermission.toOptional().orElse(null);
+    this.defaultPermission_absent = defaultPermission.isAbsent();
     this.initShim = null;
   }
 

@@ -46,33 +46,24 @@ public final class ImmutableFollowupMessageRequest
       Possible<String> avatarUrl,
       Possible<List<EmbedData>> embeds,
       Possible<Integer> flags) {
-    Possible<String> content$impl = content;
-    Possible<Boolean> tts$impl = tts;
-    Possible<AllowedMentionsData> allowedMentions$impl = allowedMentions;
-    Possible<MessageReferenceData> messageReference$impl = messageReference;
-    Possible<List<ComponentData>> components$impl = components;
-    Possible<String> username$impl = username;
-    Possible<String> avatarUrl$impl = avatarUrl;
-    Possible<List<EmbedData>> embeds$impl = embeds;
-    Possible<Integer> flags$impl = flags;
-    this.content_value = content$impl.toOptional().orElse(null);
-    this.content_absent = content$impl.isAbsent();
-    this.tts_value = tts$impl.toOptional().orElse(null);
-    this.tts_absent = tts$impl.isAbsent();
-    this.allowedMentions_value = allowedMentions$impl.toOptional().orElse(null);
-    this.allowedMentions_absent = allowedMentions$impl.isAbsent();
-    this.messageReference_value = messageReference$impl.toOptional().orElse(null);
-    this.messageReference_absent = messageReference$impl.isAbsent();
-    this.components_value = components$impl.toOptional().orElse(null);
-    this.components_absent = components$impl.isAbsent();
-    this.username_value = username$impl.toOptional().orElse(null);
-    this.username_absent = username$impl.isAbsent();
-    this.avatarUrl_value = avatarUrl$impl.toOptional().orElse(null);
-    this.avatarUrl_absent = avatarUrl$impl.isAbsent();
-    this.embeds_value = embeds$impl.toOptional().orElse(null);
-    this.embeds_absent = embeds$impl.isAbsent();
-    this.flags_value = flags$impl.toOptional().orElse(null);
-    this.flags_absent = flags$impl.isAbsent();
+    this.content_value = content.toOptional().orElse(null);
+    this.content_absent = content.isAbsent();
+    this.tts_value = tts.toOptional().orElse(null);
+    this.tts_absent = tts.isAbsent();
+    this.allowedMentions_value = allowedMentions.toOptional().orElse(null);
+    this.allowedMentions_absent = allowedMentions.isAbsent();
+    this.messageReference_value = messageReference.toOptional().orElse(null);
+    this.messageReference_absent = messageReference.isAbsent();
+    this.components_value = components.toOptional().orElse(null);
+    this.components_absent = components.isAbsent();
+    this.username_value = username.toOptional().orElse(null);
+    this.username_absent = username.isAbsent();
+    this.avatarUrl_value = avatarUrl.toOptional().orElse(null);
+    this.avatarUrl_absent = avatarUrl.isAbsent();
+    this.embeds_value = embeds.toOptional().orElse(null);
+    this.embeds_absent = embeds.isAbsent();
+    this.flags_value = flags.toOptional().orElse(null);
+    this.flags_absent = flags.isAbsent();
     this.initShim = null;
   }
   private ImmutableFollowupMessageRequest(
@@ -86,33 +77,24 @@ public final class ImmutableFollowupMessageRequest
       Possible<String> avatarUrl,
       Possible<List<EmbedData>> embeds,
       Possible<Integer> flags) {
-    Possible<String> content$impl = content;
-    Possible<Boolean> tts$impl = tts;
-    Possible<AllowedMentionsData> allowedMentions$impl = allowedMentions;
-    Possible<MessageReferenceData> messageReference$impl = messageReference;
-    Possible<List<ComponentData>> components$impl = components;
-    Possible<String> username$impl = username;
-    Possible<String> avatarUrl$impl = avatarUrl;
-    Possible<List<EmbedData>> embeds$impl = embeds;
-    Possible<Integer> flags$impl = flags;
-    this.content_value = content$impl.toOptional().orElse(null);
-    this.content_absent = content$impl.isAbsent();
-    this.tts_value = tts$impl.toOptional().orElse(null);
-    this.tts_absent = tts$impl.isAbsent();
-    this.allowedMentions_value = allowedMentions$impl.toOptional().orElse(null);
-    this.allowedMentions_absent = allowedMentions$impl.isAbsent();
-    this.messageReference_value = messageReference$impl.toOptional().orElse(null);
-    this.messageReference_absent = messageReference$impl.isAbsent();
-    this.components_value = components$impl.toOptional().orElse(null);
-    this.components_absent = components$impl.isAbsent();
-    this.username_value = username$impl.toOptional().orElse(null);
-    this.username_absent = username$impl.isAbsent();
-    this.avatarUrl_value = avatarUrl$impl.toOptional().orElse(null);
-    this.avatarUrl_absent = avatarUrl$impl.isAbsent();
-    this.embeds_value = embeds$impl.toOptional().orElse(null);
-    this.embeds_absent = embeds$impl.isAbsent();
-    this.flags_value = flags$impl.toOptional().orElse(null);
-    this.flags_absent = flags$impl.isAbsent();
+    this.content_value = content.toOptional().orElse(null);
+    this.content_absent = content.isAbsent();
+    this.tts_value = tts.toOptional().orElse(null);
+    this.tts_absent = tts.isAbsent();
+    this.allowedMentions_value = allowedMentions.toOptional().orElse(null);
+    this.allowedMentions_absent = allowedMentions.isAbsent();
+    this.messageReference_value = messageReference.toOptional().orElse(null);
+    this.messageReference_absent = messageReference.isAbsent();
+    this.components_value = components.toOptional().orElse(null);
+    this.components_absent = components.isAbsent();
+    this.username_value = username.toOptional().orElse(null);
+    this.username_absent = username.isAbsent();
+    this.avatarUrl_value = avatarUrl.toOptional().orElse(null);
+    this.avatarUrl_absent = avatarUrl.isAbsent();
+    this.embeds_value = embeds.toOptional().orElse(null);
+    this.embeds_absent = embeds.isAbsent();
+    this.flags_value = flags.toOptional().orElse(null);
+    this.flags_absent = flags.isAbsent();
     this.initShim = null;
   }
   private static final byte STAGE_INITIALIZING = -1;

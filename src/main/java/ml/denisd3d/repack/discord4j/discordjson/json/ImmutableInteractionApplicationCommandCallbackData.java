@@ -41,24 +41,18 @@ public final class ImmutableInteractionApplicationCommandCallbackData
       Possible<AllowedMentionsData> allowedMentions,
       Possible<Integer> flags,
       Possible<List<ComponentData>> components) {
-    Possible<Boolean> tts$impl = tts;
-    Possible<String> content$impl = content;
-    Possible<List<EmbedData>> embeds$impl = embeds;
-    Possible<AllowedMentionsData> allowedMentions$impl = allowedMentions;
-    Possible<Integer> flags$impl = flags;
-    Possible<List<ComponentData>> components$impl = components;
-    this.tts_value = tts$impl.toOptional().orElse(null);
-    this.tts_absent = tts$impl.isAbsent();
-    this.content_value = content$impl.toOptional().orElse(null);
-    this.content_absent = content$impl.isAbsent();
-    this.embeds_value = embeds$impl.toOptional().orElse(null);
-    this.embeds_absent = embeds$impl.isAbsent();
-    this.allowedMentions_value = allowedMentions$impl.toOptional().orElse(null);
-    this.allowedMentions_absent = allowedMentions$impl.isAbsent();
-    this.flags_value = flags$impl.toOptional().orElse(null);
-    this.flags_absent = flags$impl.isAbsent();
-    this.components_value = components$impl.toOptional().orElse(null);
-    this.components_absent = components$impl.isAbsent();
+    this.tts_value = tts.toOptional().orElse(null);
+    this.tts_absent = tts.isAbsent();
+    this.content_value = content.toOptional().orElse(null);
+    this.content_absent = content.isAbsent();
+    this.embeds_value = embeds.toOptional().orElse(null);
+    this.embeds_absent = embeds.isAbsent();
+    this.allowedMentions_value = allowedMentions.toOptional().orElse(null);
+    this.allowedMentions_absent = allowedMentions.isAbsent();
+    this.flags_value = flags.toOptional().orElse(null);
+    this.flags_absent = flags.isAbsent();
+    this.components_value = components.toOptional().orElse(null);
+    this.components_absent = components.isAbsent();
     this.initShim = null;
   }
 
@@ -70,24 +64,18 @@ public final class ImmutableInteractionApplicationCommandCallbackData
       Possible<AllowedMentionsData> allowedMentions,
       Possible<Integer> flags,
       Possible<List<ComponentData>> components) {
-    Possible<Boolean> tts$impl = tts;
-    Possible<String> content$impl = content;
-    Possible<List<EmbedData>> embeds$impl = embeds;
-    Possible<AllowedMentionsData> allowedMentions$impl = allowedMentions;
-    Possible<Integer> flags$impl = flags;
-    Possible<List<ComponentData>> components$impl = components;
-    this.tts_value = tts$impl.toOptional().orElse(null);
-    this.tts_absent = tts$impl.isAbsent();
-    this.content_value = content$impl.toOptional().orElse(null);
-    this.content_absent = content$impl.isAbsent();
-    this.embeds_value = embeds$impl.toOptional().orElse(null);
-    this.embeds_absent = embeds$impl.isAbsent();
-    this.allowedMentions_value = allowedMentions$impl.toOptional().orElse(null);
-    this.allowedMentions_absent = allowedMentions$impl.isAbsent();
-    this.flags_value = flags$impl.toOptional().orElse(null);
-    this.flags_absent = flags$impl.isAbsent();
-    this.components_value = components$impl.toOptional().orElse(null);
-    this.components_absent = components$impl.isAbsent();
+    this.tts_value = tts.toOptional().orElse(null);
+    this.tts_absent = tts.isAbsent();
+    this.content_value = content.toOptional().orElse(null);
+    this.content_absent = content.isAbsent();
+    this.embeds_value = embeds.toOptional().orElse(null);
+    this.embeds_absent = embeds.isAbsent();
+    this.allowedMentions_value = allowedMentions.toOptional().orElse(null);
+    this.allowedMentions_absent = allowedMentions.isAbsent();
+    this.flags_value = flags.toOptional().orElse(null);
+    this.flags_absent = flags.isAbsent();
+    this.components_value = components.toOptional().orElse(null);
+    this.components_absent = components.isAbsent();
     this.initShim = null;
   }
 

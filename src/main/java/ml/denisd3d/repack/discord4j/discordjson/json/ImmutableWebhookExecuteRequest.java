@@ -45,39 +45,22 @@ public final class ImmutableWebhookExecuteRequest implements WebhookExecuteReque
       Possible<String> username,
       Possible<String> avatarUrl,
       Possible<List<EmbedData>> embeds) {
-
-    Possible<String> content$impl = content;
-
-    Possible<Boolean> tts$impl = tts;
-
-    Possible<AllowedMentionsData> allowedMentions$impl = allowedMentions;
-
-    Possible<MessageReferenceData> messageReference$impl = messageReference;
-
-    Possible<List<ComponentData>> components$impl = components;
-
-    Possible<String> username$impl = username;
-
-    Possible<String> avatarUrl$impl = avatarUrl;
-
-    Possible<List<EmbedData>> embeds$impl = embeds;
-
-    this.content_value  = content$impl.toOptional().orElse(null);
-    this.content_absent = content$impl.isAbsent();
-    this.tts_value  = tts$impl.toOptional().orElse(null);
-    this.tts_absent = tts$impl.isAbsent();
-    this.allowedMentions_value  = allowedMentions$impl.toOptional().orElse(null);
-    this.allowedMentions_absent = allowedMentions$impl.isAbsent();
-    this.messageReference_value  = messageReference$impl.toOptional().orElse(null);
-    this.messageReference_absent = messageReference$impl.isAbsent();
-    this.components_value  = components$impl.toOptional().orElse(null);
-    this.components_absent = components$impl.isAbsent();
-    this.username_value  = username$impl.toOptional().orElse(null);
-    this.username_absent = username$impl.isAbsent();
-    this.avatarUrl_value  = avatarUrl$impl.toOptional().orElse(null);
-    this.avatarUrl_absent = avatarUrl$impl.isAbsent();
-    this.embeds_value  = embeds$impl.toOptional().orElse(null);
-    this.embeds_absent = embeds$impl.isAbsent();
+    this.content_value  = content.toOptional().orElse(null);
+    this.content_absent = content.isAbsent();
+    this.tts_value  = tts.toOptional().orElse(null);
+    this.tts_absent = tts.isAbsent();
+    this.allowedMentions_value  = allowedMentions.toOptional().orElse(null);
+    this.allowedMentions_absent = allowedMentions.isAbsent();
+    this.messageReference_value  = messageReference.toOptional().orElse(null);
+    this.messageReference_absent = messageReference.isAbsent();
+    this.components_value  = components.toOptional().orElse(null);
+    this.components_absent = components.isAbsent();
+    this.username_value  = username.toOptional().orElse(null);
+    this.username_absent = username.isAbsent();
+    this.avatarUrl_value  = avatarUrl.toOptional().orElse(null);
+    this.avatarUrl_absent = avatarUrl.isAbsent();
+    this.embeds_value  = embeds.toOptional().orElse(null);
+    this.embeds_absent = embeds.isAbsent();
     this.initShim = null;
   }
 
@@ -90,39 +73,22 @@ public final class ImmutableWebhookExecuteRequest implements WebhookExecuteReque
       Possible<String> username,
       Possible<String> avatarUrl,
       Possible<List<EmbedData>> embeds) {
-
-    Possible<String> content$impl = content;
-
-    Possible<Boolean> tts$impl = tts;
-
-    Possible<AllowedMentionsData> allowedMentions$impl = allowedMentions;
-
-    Possible<MessageReferenceData> messageReference$impl = messageReference;
-
-    Possible<List<ComponentData>> components$impl = components;
-
-    Possible<String> username$impl = username;
-
-    Possible<String> avatarUrl$impl = avatarUrl;
-
-    Possible<List<EmbedData>> embeds$impl = embeds;
-
-    this.content_value  = content$impl.toOptional().orElse(null);
-    this.content_absent = content$impl.isAbsent();
-    this.tts_value  = tts$impl.toOptional().orElse(null);
-    this.tts_absent = tts$impl.isAbsent();
-    this.allowedMentions_value  = allowedMentions$impl.toOptional().orElse(null);
-    this.allowedMentions_absent = allowedMentions$impl.isAbsent();
-    this.messageReference_value  = messageReference$impl.toOptional().orElse(null);
-    this.messageReference_absent = messageReference$impl.isAbsent();
-    this.components_value  = components$impl.toOptional().orElse(null);
-    this.components_absent = components$impl.isAbsent();
-    this.username_value  = username$impl.toOptional().orElse(null);
-    this.username_absent = username$impl.isAbsent();
-    this.avatarUrl_value  = avatarUrl$impl.toOptional().orElse(null);
-    this.avatarUrl_absent = avatarUrl$impl.isAbsent();
-    this.embeds_value  = embeds$impl.toOptional().orElse(null);
-    this.embeds_absent = embeds$impl.isAbsent();
+    this.content_value  = content.toOptional().orElse(null);
+    this.content_absent = content.isAbsent();
+    this.tts_value  = tts.toOptional().orElse(null);
+    this.tts_absent = tts.isAbsent();
+    this.allowedMentions_value  = allowedMentions.toOptional().orElse(null);
+    this.allowedMentions_absent = allowedMentions.isAbsent();
+    this.messageReference_value  = messageReference.toOptional().orElse(null);
+    this.messageReference_absent = messageReference.isAbsent();
+    this.components_value  = components.toOptional().orElse(null);
+    this.components_absent = components.isAbsent();
+    this.username_value  = username.toOptional().orElse(null);
+    this.username_absent = username.isAbsent();
+    this.avatarUrl_value  = avatarUrl.toOptional().orElse(null);
+    this.avatarUrl_absent = avatarUrl.isAbsent();
+    this.embeds_value  = embeds.toOptional().orElse(null);
+    this.embeds_absent = embeds.isAbsent();
     this.initShim = null;
   }
 
