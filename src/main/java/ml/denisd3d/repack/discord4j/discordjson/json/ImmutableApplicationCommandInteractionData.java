@@ -29,17 +29,6 @@ public final class ImmutableApplicationCommandInteractionData implements Applica
   private final boolean customId_absent;
   private final Integer componentType_value;
   private final boolean componentType_absent;
-  private static final byte STAGE_INITIALIZING = -1;
-  private static final byte STAGE_UNINITIALIZED = 0;
-  private static final byte STAGE_INITIALIZED = 1;
-  private transient volatile InitShim initShim = new InitShim();
-  @Generated(from = "ApplicationCommandInteractionData", generator = "Immutables")
-  private final class InitShim {
-    private String formatInitCycleMessage() {
-      List<String> attributes = new ArrayList<>();
-      return "Cannot build ApplicationCommandInteractionData, attribute initializers form cycle " + attributes;
-    }
-  }
 
   private ImmutableApplicationCommandInteractionData(
       Possible<String> id,
@@ -60,7 +49,6 @@ public final class ImmutableApplicationCommandInteractionData implements Applica
     this.customId_absent = customId.isAbsent();
     this.componentType_value = componentType.toOptional().orElse(null);
     this.componentType_absent = componentType.isAbsent();
-    this.initShim = null;
   }
 
   private ImmutableApplicationCommandInteractionData(
@@ -83,7 +71,6 @@ public final class ImmutableApplicationCommandInteractionData implements Applica
     this.customId_absent = customId.isAbsent();
     this.componentType_value = componentType.toOptional().orElse(null);
     this.componentType_absent = componentType.isAbsent();
-    this.initShim = null;
   }
 
   /**

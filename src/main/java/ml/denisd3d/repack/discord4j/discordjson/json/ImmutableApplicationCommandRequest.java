@@ -39,7 +39,6 @@ public final class ImmutableApplicationCommandRequest implements ApplicationComm
     this.options_absent = options.isAbsent();
     this.defaultPermission_value = defaultPermission.toOptional().orElse(null);
     this.defaultPermission_absent = defaultPermission.isAbsent();
-    this.initShim = null;
   }
 
   private ImmutableApplicationCommandRequest(
@@ -54,20 +53,6 @@ public final class ImmutableApplicationCommandRequest implements ApplicationComm
     this.options_absent = options.isAbsent();
     this.defaultPermission_value = defaultPermission.toOptional().orElse(null);
     this.defaultPermission_absent = defaultPermission.isAbsent();
-    this.initShim = null;
-  }
-
-  private static final byte STAGE_INITIALIZING = -1;
-  private static final byte STAGE_UNINITIALIZED = 0;
-  private static final byte STAGE_INITIALIZED = 1;
-  private transient volatile InitShim initShim = new InitShim();
-
-  @Generated(from = "ApplicationCommandRequest", generator = "Immutables")
-  private final class InitShim {
-    private String formatInitCycleMessage() {
-      List<String> attributes = new ArrayList<>();
-      return "Cannot build ApplicationCommandRequest, attribute initializers form cycle " + attributes;
-    }
   }
 
   /**

@@ -33,9 +33,6 @@ public final class ImmutableAttachmentData implements AttachmentData {
   private final boolean height_absent;
   private final Integer width_value;
   private final boolean width_absent;
-  private static final byte STAGE_INITIALIZING = -1;
-  private static final byte STAGE_UNINITIALIZED = 0;
-  private static final byte STAGE_INITIALIZED = 1;
 
   private ImmutableAttachmentData(
       Id id,
@@ -57,7 +54,6 @@ public final class ImmutableAttachmentData implements AttachmentData {
     this.height_absent = height.isAbsent();
     this.width_value = Possible.flatOpt(width).orElse(null);
     this.width_absent = width.isAbsent();
-    this.initShim = null;
   }
 
   private ImmutableAttachmentData(
@@ -81,18 +77,8 @@ public final class ImmutableAttachmentData implements AttachmentData {
     this.height_absent = height.isAbsent();
     this.width_value = Possible.flatOpt(width).orElse(null);
     this.width_absent = width.isAbsent();
-    this.initShim = null;
   }
 
-  private transient volatile InitShim initShim = new InitShim();
-
-  @Generated(from = "AttachmentData", generator = "Immutables")
-  private final class InitShim {
-    private String formatInitCycleMessage() {
-      List<String> attributes = new ArrayList<>();
-      return "Cannot build AttachmentData, attribute initializers form cycle " + attributes;
-    }
-  }
   /**
    * @return The value of the {@code id} attribute
    */

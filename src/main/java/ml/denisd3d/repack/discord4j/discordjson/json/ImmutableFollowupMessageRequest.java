@@ -64,7 +64,6 @@ public final class ImmutableFollowupMessageRequest
     this.embeds_absent = embeds.isAbsent();
     this.flags_value = flags.toOptional().orElse(null);
     this.flags_absent = flags.isAbsent();
-    this.initShim = null;
   }
   private ImmutableFollowupMessageRequest(
       ImmutableFollowupMessageRequest original,
@@ -95,18 +94,6 @@ public final class ImmutableFollowupMessageRequest
     this.embeds_absent = embeds.isAbsent();
     this.flags_value = flags.toOptional().orElse(null);
     this.flags_absent = flags.isAbsent();
-    this.initShim = null;
-  }
-  private static final byte STAGE_INITIALIZING = -1;
-  private static final byte STAGE_UNINITIALIZED = 0;
-  private static final byte STAGE_INITIALIZED = 1;
-  private transient volatile InitShim initShim = new InitShim();
-  @Generated(from = "FollowupMessageRequest", generator = "Immutables")
-  private final class InitShim {
-    private String formatInitCycleMessage() {
-      List<String> attributes = new ArrayList<>();
-      return "Cannot build FollowupMessageRequest, attribute initializers form cycle " + attributes;
-    }
   }
   /**
    * @return The value of the {@code content} attribute

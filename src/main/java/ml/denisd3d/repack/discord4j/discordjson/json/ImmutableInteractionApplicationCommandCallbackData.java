@@ -30,9 +30,6 @@ public final class ImmutableInteractionApplicationCommandCallbackData
   private final boolean flags_absent;
   private final List<ComponentData> components_value;
   private final boolean components_absent;
-  private static final byte STAGE_INITIALIZING = -1;
-  private static final byte STAGE_UNINITIALIZED = 0;
-  private static final byte STAGE_INITIALIZED = 1;
 
   private ImmutableInteractionApplicationCommandCallbackData(
       Possible<Boolean> tts,
@@ -53,7 +50,6 @@ public final class ImmutableInteractionApplicationCommandCallbackData
     this.flags_absent = flags.isAbsent();
     this.components_value = components.toOptional().orElse(null);
     this.components_absent = components.isAbsent();
-    this.initShim = null;
   }
 
   private ImmutableInteractionApplicationCommandCallbackData(
@@ -76,17 +72,6 @@ public final class ImmutableInteractionApplicationCommandCallbackData
     this.flags_absent = flags.isAbsent();
     this.components_value = components.toOptional().orElse(null);
     this.components_absent = components.isAbsent();
-    this.initShim = null;
-  }
-
-  private transient volatile InitShim initShim = new InitShim();
-
-  @Generated(from = "InteractionApplicationCommandCallbackData", generator = "Immutables")
-  private final class InitShim {
-    private String formatInitCycleMessage() {
-      List<String> attributes = new ArrayList<>();
-      return "Cannot build InteractionApplicationCommandCallbackData, attribute initializers form cycle " + attributes;
-    }
   }
 
   /**

@@ -61,7 +61,6 @@ public final class ImmutableWebhookExecuteRequest implements WebhookExecuteReque
     this.avatarUrl_absent = avatarUrl.isAbsent();
     this.embeds_value  = embeds.toOptional().orElse(null);
     this.embeds_absent = embeds.isAbsent();
-    this.initShim = null;
   }
 
   private ImmutableWebhookExecuteRequest(ImmutableWebhookExecuteRequest original,
@@ -89,21 +88,6 @@ public final class ImmutableWebhookExecuteRequest implements WebhookExecuteReque
     this.avatarUrl_absent = avatarUrl.isAbsent();
     this.embeds_value  = embeds.toOptional().orElse(null);
     this.embeds_absent = embeds.isAbsent();
-    this.initShim = null;
-  }
-
-  private static final byte STAGE_INITIALIZING = -1;
-  private static final byte STAGE_UNINITIALIZED = 0;
-  private static final byte STAGE_INITIALIZED = 1;
-  private transient volatile InitShim initShim = new InitShim();
-
-  @Generated(from = "WebhookExecuteRequest", generator = "Immutables")
-  private final class InitShim {
-
-    private String formatInitCycleMessage() {
-      List<String> attributes = new ArrayList<>();
-      return "Cannot build WebhookExecuteRequest, attribute initializers form cycle " + attributes;
-    }
   }
 
   @Override
