@@ -550,12 +550,12 @@ public final class ImmutableAttachmentData implements AttachmentData {
    * ImmutableAttachmentData.builder()
    *    .id(Id | long | String) // required {@link AttachmentData#id() id}
    *    .filename(String) // required {@link AttachmentData#filename() filename}
-   *    .contentType(Possible&amp;lt;String&amp;gt;) // optional {@link AttachmentData#contentType() contentType}
+   *    .contentType(Possible&lt;String&gt;) // optional {@link AttachmentData#contentType() contentType}
    *    .size(int) // required {@link AttachmentData#size() size}
    *    .url(String) // required {@link AttachmentData#url() url}
    *    .proxyUrl(String) // required {@link AttachmentData#proxyUrl() proxyUrl}
-   *    .height(Possible&amp;lt;Optional&amp;lt;Integer&amp;gt;&amp;gt;) // optional {@link AttachmentData#height() height}
-   *    .width(Possible&amp;lt;Optional&amp;lt;Integer&amp;gt;&amp;gt;) // optional {@link AttachmentData#width() width}
+   *    .height(Possible&lt;Optional&lt;Integer&gt;&gt;) // optional {@link AttachmentData#height() height}
+   *    .width(Possible&lt;Optional&lt;Integer&gt;&gt;) // optional {@link AttachmentData#width() width}
    *    .build();
    * </pre>
    * @return A new ImmutableAttachmentData builder
