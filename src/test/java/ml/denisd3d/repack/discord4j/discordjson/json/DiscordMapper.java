@@ -8,7 +8,7 @@ import ml.denisd3d.repack.com.fasterxml.jackson.datatype.jdk8.Jdk8Module;
 import ml.denisd3d.repack.discord4j.discordjson.possible.PossibleFilter;
 import ml.denisd3d.repack.discord4j.discordjson.possible.PossibleModule;
 
-/** The ObjectMapper a Discord client sets up, as ../shared/JOBS.md describes; the caller's part, not the library's. */
+/** The ObjectMapper a Discord client sets up; the caller's part, not the library's. */
 final class DiscordMapper {
 
   static final ObjectMapper MAPPER = new ObjectMapper()
